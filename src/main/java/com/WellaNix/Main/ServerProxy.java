@@ -1,0 +1,8 @@
+package com.WellaNix.Main;
+
+public class ServerProxy {
+	
+	public void RegisterRenderInfo(){
+		
+	}
+}
