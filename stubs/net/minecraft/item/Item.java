@@ -1,0 +1,13 @@
+//Stand-in for Minecraft: an item or block, known by its registry name
+package net.minecraft.item;
+
+public class Item {
+	private final String name;
+	public Item(String name){
+		this.name = name;
+	}
+	@Override
+	public String toString(){
+		return name;
+	}
+}
