@@ -10,7 +10,7 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 public class Loader {
-	public static void load(Class<?> mod, boolean client) throws Exception {
+	public static void load(Class<?> mod, boolean client) throws Exception{
 		for(Field field : mod.getFields()){
 			SidedProxy sided = field.getAnnotation(SidedProxy.class);
 			if(sided != null){
@@ -27,7 +27,7 @@ public class Loader {
 		}
 		System.out.println("Loaded " + mod.getAnnotation(Mod.class).name() + " on the " + (client ? "client" : "server"));
 	}
-	public static void main(String[] args) throws Exception {
+	public static void main(String[] args) throws Exception{
 		load(Class.forName(args[0]), args[1].equals("client"));
 		for(String recipe : GameRegistry.recipes){
 			System.out.println(recipe);
