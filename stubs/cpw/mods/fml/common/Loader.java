@@ -14,14 +14,14 @@ public class Loader {
 		for(Field field : mod.getFields()){
 			SidedProxy sided = field.getAnnotation(SidedProxy.class);
 			if(sided != null){
-				field.set(null, Class.forName(client ? sided.clientSide() : sided.serverSide()).newInstance());
+				field.set(null, Class.forName(client ? sided.clientSide() : sided.serverSide()).getDeclaredConstructor().newInstance());
 			}
 		}
-		Object instance = mod.newInstance();
+		Object instance = mod.getDeclaredConstructor().newInstance();
 		for(Class<?> event : new Class<?>[]{FMLPreInitializationEvent.class, FMLInitializationEvent.class, FMLPostInitializationEvent.class}){
 			for(Method method : mod.getMethods()){
 				if(method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes().length == 1 && method.getParameterTypes()[0] == event){
-					method.invoke(instance, event.newInstance());
+					method.invoke(instance, event.getDeclaredConstructor().newInstance());
 				}
 			}
 		}
